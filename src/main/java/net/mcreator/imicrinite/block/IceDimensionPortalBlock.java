@@ -1,0 +1,10 @@
+package net.mcreator.imicrinite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IceDimensionPortalBlock extends Block {
+	public IceDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.imicrinite.item;
+
+import net.minecraft.world.item.Item;
+
+public class GhostingotItem extends Item {
+	public GhostingotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.imicrinite.item;
+
+import net.minecraft.world.item.Item;
+
+public class RapidfirebowItem extends Item {
+	public RapidfirebowItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's leaf vine decorator: a base to override, placing nothing itself.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	protected final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}
