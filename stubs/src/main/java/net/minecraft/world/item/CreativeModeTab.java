@@ -26,8 +26,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItems;
 		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {

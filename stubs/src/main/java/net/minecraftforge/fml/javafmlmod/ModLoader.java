@@ -60,7 +60,7 @@ public final class ModLoader {
 
 	/** Loads the mod that META-INF/mods.toml names; the registries are global, so once a JVM. */
 	public static ModLoader load(Dist dist) throws Exception {
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		URL toml = Objects.requireNonNull(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml"), "no META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
