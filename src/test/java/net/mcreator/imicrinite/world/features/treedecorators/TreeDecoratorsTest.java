@@ -57,8 +57,12 @@ class TreeDecoratorsTest {
 		return context.placed;
 	}
 
+	static boolean beside(BlockPos pos, BlockPos other) {
+		return pos.equals(other.m_122012_()) || pos.equals(other.m_122019_()) || pos.equals(other.m_122024_()) || pos.equals(other.m_122029_());
+	}
+
 	static boolean besideALogAtMost(BlockPos pos, int top) {
-		return LOGS.stream().anyMatch(log -> log.m_123342_() <= top && (pos.equals(log.m_122012_()) || pos.equals(log.m_122019_()) || pos.equals(log.m_122024_()) || pos.equals(log.m_122029_())));
+		return LOGS.stream().anyMatch(log -> log.m_123342_() <= top && beside(pos, log));
 	}
 
 	static void assertAllOf(Block block, Map<BlockPos, BlockState> placed) {
@@ -106,7 +110,7 @@ class TreeDecoratorsTest {
 					if (placed.containsKey(pos.m_7918_(0, 1, 0)))
 						continue;
 					assertEquals(5, pos.m_123342_());
-					assertTrue(LEAVES.stream().anyMatch(leaf -> pos.equals(leaf.m_122012_()) || pos.equals(leaf.m_122019_()) || pos.equals(leaf.m_122024_()) || pos.equals(leaf.m_122029_())));
+					assertTrue(LEAVES.stream().anyMatch(leaf -> beside(pos, leaf)));
 					int length = 1;
 					while (placed.containsKey(pos.m_7918_(0, -length, 0)))
 						length++;
