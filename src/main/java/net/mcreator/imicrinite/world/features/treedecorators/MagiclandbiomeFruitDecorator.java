@@ -63,11 +63,11 @@ public class MagiclandbiomeFruitDecorator extends CocoaDecorator {
 					// or below.
 					if (random.m_188501_() <= 0.25f) {
 						Direction direction1 = direction.m_122424_();
-						// The same direction1 sets both the offset and the facing, so the two
-						// cannot disagree.
+						// The offset goes by direction1 and the facing by its opposite, direction,
+						// so the fruit faces the log it hangs on.
 						BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockPos2)) {
-							context.m_226061_(blockPos2, oriented(Blocks.f_152588_.m_49966_(), direction1));
+							context.m_226061_(blockPos2, oriented(Blocks.f_152588_.m_49966_(), direction));
 						}
 					}
 				}

@@ -46,29 +46,29 @@ public class MagiclandbiomeLeaveDecorator extends LeaveVineDecorator {
 		// draws anew from m_226067_(), giving four independent rolls per position.
 		context.m_226069_().forEach((blockpos) -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				// Each offset is paired with the direction given to the strand. Here m_122024_
-				// goes with WEST, whereas the trunk decorators pair it with EAST.
+				// Each offset is paired with the opposite direction for the strand, so it faces
+				// the leaf it hangs from: m_122024_ goes with EAST, as in the trunk decorators.
 				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
-				}
-			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
 					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos1 = blockpos.m_122029_();
+				if (context.m_226059_(blockpos1)) {
+					addVine(blockpos1, Direction.WEST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
 		});
@@ -77,9 +77,7 @@ public class MagiclandbiomeLeaveDecorator extends LeaveVineDecorator {
 	 * Callers check the start position, and this method places there without checking again.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		// The top block uses the unrotated default state; only the blocks below it go through
-		// oriented.
-		context.m_226061_(blockPos, Blocks.f_50055_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50055_.m_49966_(), direction));
 		int i = 4;
 		// Stops at the first position failing m_226059_ or after four more blocks, so a strand is
 		// at most five blocks long including the start.
