@@ -49,25 +49,25 @@ public class MagiclandbiomeFruitDecorator extends CocoaDecorator {
 
 		// The body runs only when the draw is below 0.2f; any other draw leaves the tree
 		// undecorated after using just that one value.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// The list must not be empty, since get(0) throws on an empty one.
-			int i = (list.get(0)).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			list.stream().filter((blockPos) -> {
 				// Keeps entries at most 2 above the first entry's value, with no lower bound. If
 				// the first gives 64, values up to 66 pass, and so does 60.
-				return blockPos.m_123342_() - i <= 2;
+				return blockPos.m_123342_() - firstY <= 2;
 			}).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// One roll per horizontal direction for each kept position, passing at 0.25f
 					// or below.
 					if (random.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						// The offset goes by direction1 and the facing by its opposite, direction,
+						Direction opposite = direction.m_122424_();
+						// The offset goes by opposite and the facing by direction,
 						// so the fruit faces the log it hangs on.
-						BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockPos2)) {
-							context.m_226061_(blockPos2, oriented(Blocks.f_152588_.m_49966_(), direction));
+						BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, oriented(Blocks.f_152588_.m_49966_(), direction));
 						}
 					}
 				}

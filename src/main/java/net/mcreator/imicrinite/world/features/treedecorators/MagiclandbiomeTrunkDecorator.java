@@ -49,27 +49,27 @@ public class MagiclandbiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.m_188503_(3) > 0) {
 				// Each neighbour offset is tied to a fixed direction for oriented; changing one
 				// without the other changes which way the placed state faces.
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50055_.m_49966_(), Direction.EAST));
+				BlockPos neighbour = blockpos.m_122024_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_50055_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (random.m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50055_.m_49966_(), Direction.WEST));
+				BlockPos neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_50055_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (random.m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50055_.m_49966_(), Direction.SOUTH));
+				BlockPos neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_50055_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (random.m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50055_.m_49966_(), Direction.NORTH));
+				BlockPos neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_50055_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});

@@ -48,27 +48,27 @@ public class ThundergrasslandsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				// Each offset is paired with the opposite direction for the strand, so it faces
 				// the leaf it hangs from: m_122024_ goes with EAST, as in the trunk decorators.
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos neighbour = blockpos.m_122024_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.NORTH, context);
 				}
 			}
 		});
@@ -78,12 +78,12 @@ public class ThundergrasslandsLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(blockPos, oriented(Blocks.f_152599_.m_49966_(), direction));
-		int i = 4;
+		int remaining = 4;
 		// Stops at the first position failing m_226059_ or after four more blocks, so a strand is
 		// at most five blocks long including the start.
-		for (BlockPos blockpos1 = blockPos.m_7495_(); context.m_226059_(blockpos1) && i > 0; --i) {
-			context.m_226061_(blockpos1, oriented(Blocks.f_152599_.m_49966_(), direction));
-			blockpos1 = blockpos1.m_7495_();
+		for (BlockPos below = blockPos.m_7495_(); context.m_226059_(below) && remaining > 0; --remaining) {
+			context.m_226061_(below, oriented(Blocks.f_152599_.m_49966_(), direction));
+			below = below.m_7495_();
 		}
 	}
 	/**
